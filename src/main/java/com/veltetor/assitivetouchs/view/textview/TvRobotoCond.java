@@ -1,0 +1,36 @@
+package com.veltetor.assitivetouchs.view.textview;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import com.veltetor.assitivetouchs.i.d;
+
+public class TvRobotoCond extends TextView {
+    public TvRobotoCond(Context context) {
+        super(context);
+        setTypeface(d.b(context));
+    }
+
+    public TvRobotoCond(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        // Set after super, so it replaces any typeface that XML attributes applied.
+        setTypeface(d.b(context));
+    }
+
+    public TvRobotoCond(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        setTypeface(d.b(context));
+    }
+
+    /**
+     * The four-argument TextView constructor exists only from API 21; older devices must use the
+     * other constructors.
+     */
+    @TargetApi(21)
+    public TvRobotoCond(Context context, AttributeSet attrs, int defStyle, int defStyle2) {
+        super(context, attrs, defStyle, defStyle2);
+        setTypeface(d.b(context));
+    }
+}
