@@ -16,8 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TextViewsTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final AttributeSet attrs = Robolectric.buildAttributeSet()
-            .addAttribute(android.R.attr.typeface, "monospace").addAttribute(android.R.attr.text, "Hi").build();
+    private final AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(android.R.attr.text, "Hi").build();
 
     private static void assertFont(String asset, TextView... views) {
         for (TextView view : views) {
