@@ -5,23 +5,23 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import com.veltetor.assitivetouchs.i.d;
+import com.veltetor.assitivetouchs.i.Roboto;
 
 public class TvRobotoCond extends TextView {
     public TvRobotoCond(Context context) {
         super(context);
-        setTypeface(d.b(context));
+        setTypeface(Roboto.cond(context));
     }
 
     public TvRobotoCond(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Set after super, so it replaces any typeface that XML attributes applied.
-        setTypeface(d.b(context));
+        setTypeface(Roboto.cond(context));
     }
 
     public TvRobotoCond(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        setTypeface(d.b(context));
+        setTypeface(Roboto.cond(context));
     }
 
     /**
@@ -31,6 +31,6 @@ public class TvRobotoCond extends TextView {
     @TargetApi(21)
     public TvRobotoCond(Context context, AttributeSet attrs, int defStyle, int defStyle2) {
         super(context, attrs, defStyle, defStyle2);
-        setTypeface(d.b(context));
+        setTypeface(Roboto.cond(context));
     }
 }

@@ -5,23 +5,23 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import com.veltetor.assitivetouchs.i.d;
+import com.veltetor.assitivetouchs.i.Roboto;
 
 public class TvRobotoLight extends TextView {
     public TvRobotoLight(Context context) {
         super(context);
-        setTypeface(d.a(context));
+        setTypeface(Roboto.light(context));
     }
 
     public TvRobotoLight(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Applied after super, replacing any typeface that XML attributes or styles set.
-        setTypeface(d.a(context));
+        setTypeface(Roboto.light(context));
     }
 
     public TvRobotoLight(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        setTypeface(d.a(context));
+        setTypeface(Roboto.light(context));
     }
 
     /**
@@ -31,6 +31,6 @@ public class TvRobotoLight extends TextView {
     @TargetApi(21)
     public TvRobotoLight(Context context, AttributeSet attrs, int defStyle, int defStyle2) {
         super(context, attrs, defStyle, defStyle2);
-        setTypeface(d.a(context));
+        setTypeface(Roboto.light(context));
     }
 }
