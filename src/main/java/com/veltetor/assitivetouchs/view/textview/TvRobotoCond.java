@@ -29,8 +29,8 @@ public class TvRobotoCond extends TextView {
      * other constructors.
      */
     @TargetApi(21)
-    public TvRobotoCond(Context context, AttributeSet attrs, int defStyle, int defStyle2) {
-        super(context, attrs, defStyle, defStyle2);
+    public TvRobotoCond(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
+        super(context, attrs, defStyle, defStyleRes);
         setTypeface(Roboto.cond(context));
     }
 }

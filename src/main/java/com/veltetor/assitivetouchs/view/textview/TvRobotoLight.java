@@ -29,8 +29,8 @@ public class TvRobotoLight extends TextView {
      * only there.
      */
     @TargetApi(21)
-    public TvRobotoLight(Context context, AttributeSet attrs, int defStyle, int defStyle2) {
-        super(context, attrs, defStyle, defStyle2);
+    public TvRobotoLight(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
+        super(context, attrs, defStyle, defStyleRes);
         setTypeface(Roboto.light(context));
     }
 }
